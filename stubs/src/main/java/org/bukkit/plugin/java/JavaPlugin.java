@@ -16,6 +16,11 @@ public abstract class JavaPlugin {
 	public void onDisable() {
 	}
 
+	// The server that loads the plug-in gives it one command for each name that its plugin.yml declares.
+	public void addCommand(String name) {
+		commands.put(name, new PluginCommand());
+	}
+
 	// null for a name that plugin.yml does not declare.
 	public PluginCommand getCommand(String name) {
 		return commands.get(name);
