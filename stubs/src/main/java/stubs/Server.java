@@ -17,7 +17,7 @@ import org.yaml.snakeyaml.Yaml;
 public class Server {
 
 	public final OnlinePlayer player;
-	public final Sender console;
+	private final Sender console;
 	private final JavaPlugin plugin;
 
 	public Server(PrintStream out) throws ReflectiveOperationException {
