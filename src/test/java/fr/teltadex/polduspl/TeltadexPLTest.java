@@ -3,6 +3,7 @@ package fr.teltadex.polduspl;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -25,12 +26,12 @@ public class TeltadexPLTest {
 	}
 
 	// Typed once, the command switches the player from the other mode, in green; typed again, it keeps
-	// the mode and says so in red.
+	// the mode and says so in red. Both times it is handled, so no usage line follows.
 	private void check(String command, GameMode from, GameMode to, String name) {
 		server.player.setGameMode(from);
-		server.type(command);
+		assertTrue(server.type(command));
 		assertEquals(to, server.player.getGameMode());
-		server.type(command);
+		assertTrue(server.type(command));
 		assertEquals(to, server.player.getGameMode());
 		assertEquals("§aTu es passé en mode §e" + name + " §a!\n§cTu es déja en mode §e" + name + " §c!\n", out.toString(UTF_8));
 	}
@@ -56,8 +57,8 @@ public class TeltadexPLTest {
 	}
 
 	@Test
-	public void consoleGetsFalseAndNoMessage() {
+	public void consoleGetsFalseAndUsage() {
 		assertFalse(server.type("gm1"));
-		assertEquals("", out.toString(UTF_8));
+		assertEquals("/gm1\n", out.toString(UTF_8));
 	}
 }

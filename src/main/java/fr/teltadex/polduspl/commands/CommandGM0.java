@@ -34,6 +34,6 @@ public class CommandGM0 implements CommandExecutor {
 			p.setGameMode(GameMode.SURVIVAL);
 			sender.sendMessage("§aTu es passé en mode §esurvie §a!");
 		}
-		return false;
+		return true;
 	}
 }

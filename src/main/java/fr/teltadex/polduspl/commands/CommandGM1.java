@@ -33,7 +33,7 @@ public class CommandGM1 implements CommandExecutor {
 			p.setGameMode(GameMode.CREATIVE);
 			sender.sendMessage("§aTu es passé en mode §ecréatif §a!");
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -34,7 +34,7 @@ public class CommandGM2 implements CommandExecutor {
 			sender.sendMessage("§aTu es passé en mode §eaventure §a!");
 		}
 		
-		return false;
+		return true;
 	}
 
 }

@@ -34,7 +34,7 @@ public class CommandGM3 implements CommandExecutor {
 			p.setGameMode(GameMode.SPECTATOR);
 			sender.sendMessage("§aTu es passé en mode §espectateur §a!");
 		}
-		return false;
+		return true;
 	}
 
 }
